@@ -1,0 +1,33 @@
+package com.fenlato.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsFollowAaptLayout() throws Exception {
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> ids = new HashSet<>();
+            int typeByte = -1;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == -1) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+            assertTrue(type.getSimpleName() + " shares a type byte", typeBytes.add(typeByte));
+        }
+        assertEquals(9, typeBytes.size());
+    }
+}
